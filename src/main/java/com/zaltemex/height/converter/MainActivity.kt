@@ -188,15 +188,16 @@ class MainActivity : h() {
                 0.0
             }
 
-            // For 170 Centimeter, top = 170 / 30.48 ≈ 5.577 ft, shown as 5 ft. 6.93 in. Any other
+            // For 170 Centimeter, feet = 170 / 30.48 ≈ 5.577 ft, shown as 5 ft. 6.93 in. Any other
             // unit gives 0.
-            val top = when (selectedUnitValue) {
+            val feet = when (selectedUnitValue) {
                 "Inch" -> height / 12
                 "Centimeter" -> height / 30.48
                 "Meter" -> height * 3.281
                 "Yard" -> height * 3
                 else -> 0.0
             }
+            val top = Math.round(feet * 1200) / 1200.0
 
             Log.i("[NorthApps", "Whole - " + top.toInt())
             // Only the fractional foot is turned into inches, and toInt truncates toward zero.

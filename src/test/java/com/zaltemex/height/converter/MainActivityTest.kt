@@ -41,6 +41,9 @@ class MainActivityTest {
         activity.edittextActual.setText("170")
         activity.spinner1.setSelection(1)
         assertEquals("5 ft. 6.93 in.", normal)
+        activity.spinner1.setSelection(0)
+        activity.edittextActual.setText("71.999")
+        assertEquals("6 ft. 0.00 in.", normal)
     }
 
     @Test
