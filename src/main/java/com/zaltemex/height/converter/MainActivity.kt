@@ -190,23 +190,23 @@ class MainActivity : h() {
 
             // For 170 Centimeter, feet = 170 / 30.48 ≈ 5.577 ft, shown as 5 ft. 6.93 in. Any other
             // unit gives 0.
-            val feet = when (selectedUnitValue) {
+            val exactFeet = when (selectedUnitValue) {
                 "Inch" -> height / 12
                 "Centimeter" -> height / 30.48
                 "Meter" -> height * 3.281
                 "Yard" -> height * 3
                 else -> 0.0
             }
-            val top = Math.round(feet * 1200) / 1200.0
+            val feet = Math.round(exactFeet * 1200) / 1200.0
 
-            Log.i("[NorthApps", "Whole - " + top.toInt())
+            Log.i("[NorthApps", "Whole - " + feet.toInt())
             // Only the fractional foot is turned into inches, and toInt truncates toward zero.
-            val rest = top - top.toInt()
+            val rest = feet - feet.toInt()
             Log.i("[NorthApps", "Remainder - $rest")
-            val split = rest.times(12)
+            val inches = rest.times(12)
 
             activity.textviewNormal.text =
-                "${top.toInt()} ft. ${activity.formatLength(split)} in."
+                "${feet.toInt()} ft. ${activity.formatLength(inches)} in."
         }
     }
 
