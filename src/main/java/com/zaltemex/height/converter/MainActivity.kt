@@ -19,7 +19,6 @@ import c.b.b.a.e.a.d0
 import c.b.b.a.e.a.em2
 import c.b.b.a.e.a.hb
 import c.b.b.a.e.a.ok
-import c.b.b.a.e.a.p
 import c.b.b.a.e.a.rj2
 import c.b.b.a.e.a.zl2
 
@@ -76,10 +75,8 @@ class MainActivity : h() {
                     settingManager.c_4.s0()
                     settingManager.c_4.l6(null, b_2(cm2(settingManager, this)))
                     Objects.requireNonNull(settingManager.g)
-                    Objects.requireNonNull(settingManager.g)
                     d0.a(this)
-                    val flag: p<Boolean> = d0.G2
-                    if (!rj2.j.f.a(flag) && !settingManager.b().endsWith("0")) {
+                    if (!rj2.j.f.a(d0.G2) && !settingManager.b().endsWith("0")) {
                         a_2.w2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.")
                         settingManager.h = em2(settingManager)
                         ok.b.post(bm2(settingManager, listener))
@@ -203,7 +200,7 @@ class MainActivity : h() {
             // Only the fractional foot is turned into inches, and toInt truncates toward zero.
             val rest = feet - feet.toInt()
             Log.i("[NorthApps", "Remainder - $rest")
-            val inches = rest.times(12)
+            val inches = rest * 12
 
             activity.textviewNormal.text =
                 "${feet.toInt()} ft. ${activity.formatLength(inches)} in."
